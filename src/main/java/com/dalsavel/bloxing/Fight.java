@@ -243,10 +243,10 @@ public class Fight extends Activity {
 
 		for (int i = 0; i < numberToRender; i++) {
 
-			// Relies on the tile view ids player1..player1+4 and player1T..player1T+4 being
-			// consecutive in R.
-			txtPlayerBottom[i] = (TextView) findViewById(R.id.player1 + i);
-			txtPlayerTop[i] = (TextView) findViewById(R.id.player1T + i);
+			// Relies on the tile view ids txtPlayerBottom1..txtPlayerBottom5 and
+			// txtPlayerTop1..txtPlayerTop5 being consecutive in R.
+			txtPlayerBottom[i] = (TextView) findViewById(R.id.txtPlayerBottom1 + i);
+			txtPlayerTop[i] = (TextView) findViewById(R.id.txtPlayerTop1 + i);
 			txtPlayerTop[i].setText(symbolArray[symbolCodeTop[i]]);
 			setBgColor(txtPlayerTop[i], colorCodeTop[i]);
 			txtPlayerTop[i].setTypeface(fontBlock);

@@ -1,0 +1,181 @@
+package com.dalsavel.bloxing;
+
+import static com.dalsavel.bloxing.Host.idle;
+import static com.dalsavel.bloxing.Host.press;
+import static com.dalsavel.bloxing.Host.started;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatchTest {
+
+	@Before
+	public void setUp() {
+		Host.playSounds();
+	}
+
+	private static Fight fight(Intent intent) {
+		ActivityController<Fight> controller = Robolectric.buildActivity(Fight.class, intent).setup();
+		controller.windowFocusChanged(true);
+		return controller.get();
+	}
+
+	private static void settings(String key, int value) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", Context.MODE_PRIVATE)
+				.edit().putInt(key, value).commit();
+	}
+
+	private static int[] bottomButtons = { 0, R.id.btnB1, R.id.btnB2, R.id.btnB3 };
+	private static int[] topButtons = { 0, R.id.btnT1, R.id.btnT2, R.id.btnT3 };
+
+	private static void pressBottom(Fight fight, int code) {
+		press(fight.findViewById(bottomButtons[code]));
+	}
+
+	/** Presses the bottom button whose colour matches the front tile. */
+	private static void hitBottom(Fight fight) {
+		pressBottom(fight, fight.colorCodeBottom[0]);
+	}
+
+	private static String text(android.app.Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Plays the finisher or the draw through and opens the win screen. */
+	private static WinNotification winScreen(Fight fight) {
+		idle(10000);
+		return Robolectric.buildActivity(WinNotification.class, started(fight, WinNotification.class))
+				.setup().get();
+	}
+
+	@Test
+	public void matchFromTheMenuEndsOnTheWinScreen() {
+		MainActivity menu = Robolectric.setupActivity(MainActivity.class);
+		menu.findViewById(R.id.btnGame1).performClick();
+		CountDown countDown = Robolectric.buildActivity(CountDown.class, started(menu, CountDown.class))
+				.setup().get();
+		idle(2200);
+		assertEquals("Fight", text(countDown, R.id.txtCountB));
+		assertEquals("Fight", text(countDown, R.id.txtCountT));
+		idle(800);
+		Fight fight = fight(started(countDown, Fight.class));
+
+		for (int i = 0; i < 20; i++)
+			hitBottom(fight);
+		assertEquals(0, fight.tilesLeftBottom);
+		assertEquals(View.VISIBLE, fight.findViewById(R.id.textViewFinishHim).getVisibility());
+
+		WinNotification win = winScreen(fight);
+		assertEquals(View.VISIBLE, fight.findViewById(R.id.imgFinisherRed).getVisibility());
+		assertEquals("You lose", text(win, R.id.txtWinNot1));
+		assertEquals("You win!", text(win, R.id.txtWinNot2));
+	}
+
+	@Test
+	public void wrongPressBuzzesShakesResetsAndIgnoresPressesWhileShaking() throws Exception {
+		Fight fight = fight(null);
+		hitBottom(fight);
+		hitBottom(fight);
+		pressBottom(fight, fight.colorCodeBottom[0] % 3 + 1);
+
+		java.lang.reflect.Field buzzer = Fight.class.getDeclaredField("buzzer");
+		buzzer.setAccessible(true);
+		assertTrue(((MediaPlayer) buzzer.get(fight)).isPlaying());
+		assertSame(fight.animIncorrectB, fight.txtPlayerBottom[0].getAnimation());
+		assertEquals(18, fight.tilesLeftBottom);
+
+		// frame by frame until the shake runs
+		for (int i = 0; i < 10 && !fight.playingAnimationBottom; i++)
+			shadowOf(Looper.getMainLooper()).runOneTask();
+		hitBottom(fight);
+		assertEquals(18, fight.tilesLeftBottom);
+
+		idle(1100);
+		for (int i = 0; i < 3; i++)
+			hitBottom(fight);
+		assertEquals(15, fight.tilesLeftBottom);
+		assertEquals("longest streak: 3", text(fight, R.id.txtStreakDisplayBottom));
+	}
+
+	@Test
+	public void rightPressShiftsTheQueueAndTheComboClosesAfter250msWhileTheStreakRunsOn() {
+		Fight fight = fight(null);
+		int color = fight.colorCodeBottom[1];
+		String symbol = fight.symbolArray[fight.symbolCodeBottom[1]];
+		hitBottom(fight);
+		assertEquals(color, fight.colorCodeBottom[0]);
+		assertEquals(symbol, fight.txtPlayerBottom[0].getText().toString());
+		assertEquals(19, fight.progressHealthBottom.getProgress());
+		assertEquals(20, fight.tilesLeftTop);
+
+		hitBottom(fight);
+		idle(100);
+		hitBottom(fight);
+		assertEquals("hi combo: 3", text(fight, R.id.txtComboDisplayBottom));
+
+		idle(300);
+		hitBottom(fight);
+		hitBottom(fight);
+		assertEquals("hi combo: 3", text(fight, R.id.txtComboDisplayBottom));
+		assertEquals("longest streak: 5", text(fight, R.id.txtStreakDisplayBottom));
+	}
+
+	@Test
+	public void modeFlipsEveryFlipTimeSecondsAndThenSymbolsCount() {
+		settings("roundDuration", 20);
+		settings("flipTime", 5);
+		Fight fight = fight(null);
+		idle(4500);
+		assertEquals("Color", text(fight, R.id.txtGameModeBottom));
+		idle(1000);
+		assertEquals("Symbol", text(fight, R.id.txtGameModeBottom));
+		assertEquals("Symbol", text(fight, R.id.txtGameModeTop));
+
+		fight.colorCodeBottom[0] = 1;
+		fight.symbolCodeBottom[0] = 2;
+		pressBottom(fight, 1);
+		assertEquals(20, fight.tilesLeftBottom);
+		idle(1100);
+		pressBottom(fight, 2);
+		assertEquals(19, fight.tilesLeftBottom);
+	}
+
+	@Test
+	public void timeOutGivesTheWinToFewerTilesLeft() {
+		settings("roundDuration", 3);
+		Fight fight = fight(null);
+		press(fight.findViewById(topButtons[fight.colorCodeTop[0]]));
+		WinNotification win = winScreen(fight);
+		assertEquals(View.VISIBLE, fight.findViewById(R.id.imgFinisherBlue).getVisibility());
+		assertEquals("You win!", text(win, R.id.txtWinNot1));
+		assertEquals("You lose", text(win, R.id.txtWinNot2));
+	}
+
+	@Test
+	public void timeOutAtAnEvenCountIsADrawForBoth() {
+		settings("roundDuration", 1);
+		Fight fight = fight(null);
+		WinNotification win = winScreen(fight);
+		assertEquals(View.GONE, fight.findViewById(R.id.textViewFinishHim).getVisibility());
+		assertEquals(0, fight.getSharedPreferences("UserInfo", 0).getInt("WinningPlayer", -1));
+		assertEquals("Draw", text(win, R.id.txtWinNot1));
+		assertEquals("Draw", text(win, R.id.txtWinNot2));
+	}
+}
