@@ -20,5 +20,11 @@ public class MainActivity extends Activity {
 				startActivity(new Intent(MainActivity.this, CountDown.class));
 			}
 		});
+
+		findViewById(R.id.btnGame3).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(MainActivity.this, Settings.class));
+			}
+		});
 	}
 }

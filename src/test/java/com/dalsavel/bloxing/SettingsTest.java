@@ -1,0 +1,95 @@
+package com.dalsavel.bloxing;
+
+import static com.dalsavel.bloxing.Host.idle;
+import static com.dalsavel.bloxing.Host.started;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+	@Before
+	public void setUp() {
+		Host.playSounds();
+	}
+
+	private static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	private static void set(Activity activity, int id, String text) {
+		((TextView) activity.findViewById(id)).setText(text);
+	}
+
+	@Test
+	public void theNextMatchPlaysByWhatIsSetOnTheScreen() {
+		MainActivity menu = Robolectric.setupActivity(MainActivity.class);
+		menu.findViewById(R.id.btnGame3).performClick();
+		Settings settings = Robolectric.buildActivity(Settings.class, started(menu, Settings.class))
+				.setup().get();
+		assertEquals("Blocks: 20", text(settings, R.id.txtNumber));
+		assertEquals("Flip time (s): 180", text(settings, R.id.txtFlipTime));
+
+		((SeekBar) settings.findViewById(R.id.seekBarBlocks)).setProgress(3);
+		((SeekBar) settings.findViewById(R.id.seekBarRoundDuration)).setProgress(20);
+		((SeekBar) settings.findViewById(R.id.seekBarFlipTime)).setProgress(5);
+		assertEquals("Blocks: 3", text(settings, R.id.txtNumber));
+		set(settings, R.id.editText1, "A");
+		set(settings, R.id.editText2, "B");
+		set(settings, R.id.editText3, "C");
+		settings.findViewById(R.id.btnDone).performClick();
+
+		menu = Robolectric.buildActivity(MainActivity.class, started(settings, MainActivity.class))
+				.setup().get();
+		menu.findViewById(R.id.btnGame1).performClick();
+		CountDown countDown = Robolectric.buildActivity(CountDown.class, started(menu, CountDown.class))
+				.setup().get();
+		idle(3000);
+		ActivityController<Fight> controller = Robolectric
+				.buildActivity(Fight.class, started(countDown, Fight.class)).setup();
+		controller.windowFocusChanged(true);
+		Fight fight = controller.get();
+
+		assertEquals(3, fight.tilesLeftBottom);
+		assertEquals("", fight.txtPlayerBottom[3].getText().toString());
+		for (int i = 0; i < 3; i++)
+			assertEquals("ABC".substring(fight.symbolCodeTop[i] - 1, fight.symbolCodeTop[i]),
+					fight.txtPlayerTop[i].getText().toString());
+		assertEquals("A", text(fight, R.id.btnB1));
+		assertEquals("C", text(fight, R.id.btnT3));
+
+		idle(4500);
+		assertEquals("Color", text(fight, R.id.txtGameModeBottom));
+		idle(1000);
+		assertEquals("Symbol", text(fight, R.id.txtGameModeBottom));
+	}
+
+	@Test
+	public void aBlankSymbolFieldLeavesThatSymbolAsItWas() {
+		SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", 0);
+		stored.edit().putString("Symbol2", "#").commit();
+		Settings settings = Robolectric.setupActivity(Settings.class);
+		assertEquals("+", text(settings, R.id.editText1));
+		assertEquals("#", text(settings, R.id.editText2));
+
+		set(settings, R.id.editText1, " ");
+		set(settings, R.id.editText2, "");
+		set(settings, R.id.editText3, "*");
+		settings.findViewById(R.id.btnDone).performClick();
+		assertEquals("+", stored.getString("Symbol1", "+"));
+		assertEquals("#", stored.getString("Symbol2", "!"));
+		assertEquals("*", stored.getString("Symbol3", "?"));
+	}
+}
