@@ -21,6 +21,12 @@ public class MainActivity extends Activity {
 			}
 		});
 
+		findViewById(R.id.btnGame2).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				startActivity(new Intent(MainActivity.this, SinglePlayerMode.class));
+			}
+		});
+
 		findViewById(R.id.btnGame3).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(MainActivity.this, Settings.class));
