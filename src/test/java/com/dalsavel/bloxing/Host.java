@@ -7,13 +7,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * The host's part in tests: sounds that Robolectric can play, finger presses and the clock.
+ * The host's part in tests: sounds that Robolectric can play, finger presses and the clock, and the screens it opens.
  */
 class Host {
 
@@ -29,6 +32,17 @@ class Host {
 
 	static void idle(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	/** Opens Fight; on a device its window then gains focus, which builds the red finisher. */
+	static Fight fight(Intent intent) {
+		ActivityController<Fight> controller = Robolectric.buildActivity(Fight.class, intent).setup();
+		controller.windowFocusChanged(true);
+		return controller.get();
 	}
 
 	/** The intent that an activity started last, checked to be for the given screen. */

@@ -1,19 +1,19 @@
 package com.dalsavel.bloxing;
 
+import static com.dalsavel.bloxing.Host.fight;
 import static com.dalsavel.bloxing.Host.idle;
 import static com.dalsavel.bloxing.Host.press;
 import static com.dalsavel.bloxing.Host.started;
+import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
@@ -29,12 +28,6 @@ public class MatchTest {
 	@Before
 	public void setUp() {
 		Host.playSounds();
-	}
-
-	private static Fight fight(Intent intent) {
-		ActivityController<Fight> controller = Robolectric.buildActivity(Fight.class, intent).setup();
-		controller.windowFocusChanged(true);
-		return controller.get();
 	}
 
 	private static void settings(String key, int value) {
@@ -52,10 +45,6 @@ public class MatchTest {
 	/** Presses the bottom button whose colour matches the front tile. */
 	private static void hitBottom(Fight fight) {
 		pressBottom(fight, fight.colorCodeBottom[0]);
-	}
-
-	private static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	/** Plays the finisher or the draw through and opens the win screen. */

@@ -2,6 +2,7 @@ package com.dalsavel.bloxing;
 
 import static com.dalsavel.bloxing.Host.idle;
 import static com.dalsavel.bloxing.Host.started;
+import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -23,10 +23,6 @@ public class SettingsTest {
 	@Before
 	public void setUp() {
 		Host.playSounds();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static void set(Activity activity, int id, String text) {
@@ -57,10 +53,7 @@ public class SettingsTest {
 		CountDown countDown = Robolectric.buildActivity(CountDown.class, started(menu, CountDown.class))
 				.setup().get();
 		idle(3000);
-		ActivityController<Fight> controller = Robolectric
-				.buildActivity(Fight.class, started(countDown, Fight.class)).setup();
-		controller.windowFocusChanged(true);
-		Fight fight = controller.get();
+		Fight fight = Host.fight(started(countDown, Fight.class));
 
 		assertEquals(3, fight.tilesLeftBottom);
 		assertEquals("", fight.txtPlayerBottom[3].getText().toString());

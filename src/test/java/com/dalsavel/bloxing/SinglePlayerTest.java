@@ -3,13 +3,13 @@ package com.dalsavel.bloxing;
 import static com.dalsavel.bloxing.Host.idle;
 import static com.dalsavel.bloxing.Host.press;
 import static com.dalsavel.bloxing.Host.started;
+import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +24,6 @@ public class SinglePlayerTest {
 	@Before
 	public void setUp() {
 		Host.playSounds();
-	}
-
-	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
 	private static GameButton[] buttons(Activity practice) {
