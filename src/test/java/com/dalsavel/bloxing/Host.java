@@ -51,4 +51,9 @@ class Host {
 		org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
 		return intent;
 	}
+
+	/** Opens the screen that an activity started last, checked to be the given one. */
+	static <T extends Activity> T open(Activity from, Class<T> screen) {
+		return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
+	}
 }

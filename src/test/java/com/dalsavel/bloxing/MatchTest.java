@@ -2,6 +2,7 @@ package com.dalsavel.bloxing;
 
 import static com.dalsavel.bloxing.Host.fight;
 import static com.dalsavel.bloxing.Host.idle;
+import static com.dalsavel.bloxing.Host.open;
 import static com.dalsavel.bloxing.Host.press;
 import static com.dalsavel.bloxing.Host.started;
 import static com.dalsavel.bloxing.Host.text;
@@ -50,16 +51,14 @@ public class MatchTest {
 	/** Plays the finisher or the draw through and opens the win screen. */
 	private static WinNotification winScreen(Fight fight) {
 		idle(10000);
-		return Robolectric.buildActivity(WinNotification.class, started(fight, WinNotification.class))
-				.setup().get();
+		return open(fight, WinNotification.class);
 	}
 
 	@Test
 	public void matchFromTheMenuEndsOnTheWinScreen() {
 		MainActivity menu = Robolectric.setupActivity(MainActivity.class);
 		menu.findViewById(R.id.btnGame1).performClick();
-		CountDown countDown = Robolectric.buildActivity(CountDown.class, started(menu, CountDown.class))
-				.setup().get();
+		CountDown countDown = open(menu, CountDown.class);
 		idle(2200);
 		assertEquals("Fight", text(countDown, R.id.txtCountB));
 		assertEquals("Fight", text(countDown, R.id.txtCountT));

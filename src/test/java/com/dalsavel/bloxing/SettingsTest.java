@@ -1,6 +1,7 @@
 package com.dalsavel.bloxing;
 
 import static com.dalsavel.bloxing.Host.idle;
+import static com.dalsavel.bloxing.Host.open;
 import static com.dalsavel.bloxing.Host.started;
 import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
@@ -33,8 +34,7 @@ public class SettingsTest {
 	public void theNextMatchPlaysByWhatIsSetOnTheScreen() {
 		MainActivity menu = Robolectric.setupActivity(MainActivity.class);
 		menu.findViewById(R.id.btnGame3).performClick();
-		Settings settings = Robolectric.buildActivity(Settings.class, started(menu, Settings.class))
-				.setup().get();
+		Settings settings = open(menu, Settings.class);
 		assertEquals("Blocks: 20", text(settings, R.id.txtNumber));
 		assertEquals("Flip time (s): 180", text(settings, R.id.txtFlipTime));
 
@@ -47,11 +47,9 @@ public class SettingsTest {
 		set(settings, R.id.editText3, "C");
 		settings.findViewById(R.id.btnDone).performClick();
 
-		menu = Robolectric.buildActivity(MainActivity.class, started(settings, MainActivity.class))
-				.setup().get();
+		menu = open(settings, MainActivity.class);
 		menu.findViewById(R.id.btnGame1).performClick();
-		CountDown countDown = Robolectric.buildActivity(CountDown.class, started(menu, CountDown.class))
-				.setup().get();
+		CountDown countDown = open(menu, CountDown.class);
 		idle(3000);
 		Fight fight = Host.fight(started(countDown, Fight.class));
 

@@ -1,8 +1,8 @@
 package com.dalsavel.bloxing;
 
 import static com.dalsavel.bloxing.Host.idle;
+import static com.dalsavel.bloxing.Host.open;
 import static com.dalsavel.bloxing.Host.press;
-import static com.dalsavel.bloxing.Host.started;
 import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,8 +35,7 @@ public class SinglePlayerTest {
 	public void practiceFromTheMenu() {
 		MainActivity menu = Robolectric.setupActivity(MainActivity.class);
 		menu.findViewById(R.id.btnGame2).performClick();
-		SinglePlayerMode practice = Robolectric
-				.buildActivity(SinglePlayerMode.class, started(menu, SinglePlayerMode.class)).setup().get();
+		SinglePlayerMode practice = open(menu, SinglePlayerMode.class);
 		GameButton[] button = buttons(practice);
 		GameTile front = (GameTile) practice.findViewById(R.id.tvPlayerBottom1);
 		GameTile second = (GameTile) practice.findViewById(R.id.tvPlayerBottom2);
