@@ -63,11 +63,12 @@ public class ComboCounter {
     }
     
     /**
-     * Ends both combo and streak at once; the pending stop is dropped so it cannot later overwrite
-     * lastCombo with 0.
+     * Ends both combo and streak at once; lastCombo keeps the combo that the stop already closed,
+     * and the pending stop is dropped so it cannot later overwrite lastCombo with 0.
      */
     public void cancel (){
-    	lastCombo = combo;
+    	if (combo > 0)
+    		lastCombo = combo;
     	combo = 0;
     	streak = 0;
     	

@@ -51,8 +51,8 @@ public class CountDown extends Activity {
 		        	// Rewinding lets the same short sound replay for each number.
 		        	mp.seekTo(0);
 					mp.start();
-					animateFade("3");
 	        	} catch (Exception e) {}
+	        	animateFade("3");
 	        }  
 	    }, 100);
 		
@@ -101,21 +101,21 @@ public class CountDown extends Activity {
 		return true;
 	}
 	
-	/**
-	 * Pending steps are cleared together with the players, since a step running after release
-	 * would use a released MediaPlayer.
-	 */
 	@Override
 	public void onPause(){
 		super.onPause();
-		mp.release();
-		handler.removeCallbacksAndMessages(null);
-		mpFight.release();
 	}
 	
+	/**
+	 * Pending steps are cleared together with the players, since a step running after release
+	 * would use a released MediaPlayer; a pause leaves the countdown running.
+	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		mp.release();
+		handler.removeCallbacksAndMessages(null);
+		mpFight.release();
 	}
 	
 	@Override

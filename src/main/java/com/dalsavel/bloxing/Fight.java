@@ -154,13 +154,6 @@ public class Fight extends Activity {
 		Typeface fontBlock = Typeface
 				.createFromAsset(getAssets(), "GILSANUB.TTF");
 
-		buzzer = MediaPlayer.create(getApplicationContext(), R.raw.cuckoo);
-		mpFlipGameMode = MediaPlayer.create(this, R.raw.flip_game_mode);
-		mpPunch1 = MediaPlayer.create(this, R.raw.snd_jab);
-		mpPunch2 = MediaPlayer.create(this, R.raw.snd_left_hook);
-		mpFinishHim = MediaPlayer.create(this, R.raw.finishhim);
-		mpFinishRed = MediaPlayer.create(this, R.raw.protoss_upgrade);
-
 		wobble = AnimationUtils.loadAnimation(this, R.anim.wobble);
 		flip = AnimationUtils.loadAnimation(this, R.anim.game_mode_change);
 
@@ -305,7 +298,9 @@ public class Fight extends Activity {
 		imgRedLeft.setBackgroundResource(R.drawable.anim_redleft);
 		frameRedLeft = (AnimationDrawable) imgRedLeft.getBackground();
 
-		
+		imgFinisherRed = (ImageView) findViewById(R.id.imgFinisherRed);
+		imgFinisherRed.setBackgroundResource(R.drawable.anim_redfinisher);
+		frameFinisherRed = (AnimationDrawable) imgFinisherRed.getBackground();
 
 		imgFinisherBlue = (ImageView) findViewById(R.id.imgFinisherBlue);
 		imgFinisherBlue.setBackgroundResource(R.drawable.anim_bluefinisher);
@@ -315,17 +310,8 @@ public class Fight extends Activity {
 		startGame();
 	}
 
-	/**
-	 * The red finisher drawable is set up here rather than in onCreate, so a finish before the
-	 * window first gains focus would hit a null frameFinisherRed.
-	 */
 	public void onWindowFocusChanged(boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
-
-		imgFinisherRed = (ImageView) findViewById(R.id.imgFinisherRed);
-		imgFinisherRed.setBackgroundResource(R.drawable.anim_redfinisher);
-		frameFinisherRed = (AnimationDrawable) imgFinisherRed.getBackground();
-
 	}
 
 	/*
@@ -337,9 +323,20 @@ public class Fight extends Activity {
 	public void onResume() {
 		super.onResume();
 		
-		// onResume also runs right after onCreate has already started the clock, and the flag
-		// stops a second start.
-		if (tmrClockIsOn == false) {
+		// onPause releases the players, so they are made here, after onCreate and after each pause.
+		buzzer = MediaPlayer.create(getApplicationContext(), R.raw.cuckoo);
+		mpFlipGameMode = MediaPlayer.create(this, R.raw.flip_game_mode);
+		mpPunch1 = MediaPlayer.create(this, R.raw.snd_jab);
+		mpPunch2 = MediaPlayer.create(this, R.raw.snd_left_hook);
+		mpFinishHim = MediaPlayer.create(this, R.raw.finishhim);
+		mpFinishRed = MediaPlayer.create(this, R.raw.protoss_upgrade);
+
+		// A finisher that a pause cut short runs again from its start, with the clock stopped.
+		// Otherwise onResume also runs right after onCreate has already started the clock, and the
+		// flag stops a second start.
+		if (winner != 0)
+			finisher(winner);
+		else if (tmrClockIsOn == false) {
 			tmrClock.start();
 			tmrClockIsOn = true;
 		}
@@ -353,11 +350,16 @@ public class Fight extends Activity {
 
 	@Override
 	public void onPause() {
-		// The players are released here but never re-created in onResume, so sounds after a pause
-		// act on released players.
+		// The players are released here and made again in onResume.
 		super.onPause();
 		tmrClock.cancel();
 		tmrClockIsOn = false;
+
+		// a finisher under way stops here, as its sounds are released below
+		if (winner != 0) {
+			tmrMultiAttack.cancel();
+			tmrDelay.cancel();
+		}
 
 		// release players and stop animations
 		buzzer.release();

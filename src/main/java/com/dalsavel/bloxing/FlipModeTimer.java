@@ -85,4 +85,8 @@ public class FlipModeTimer extends CountDownTimer {
 		return this.gameMode;
 	}
 
+	public void release() {
+		mpFlipGameMode.release();
+	}
+
 }

@@ -14,6 +14,7 @@ public class SinglePlayerMode extends Activity {
 
 	private Player player;
 	private FlipModeTimer timer;
+	private MediaPlayer buzzer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +36,8 @@ public class SinglePlayerMode extends Activity {
 		TextView tvGameModeBottom = (TextView) findViewById(R.id.tvGameModeBottom);
 		ImageViewFighter fighter = (ImageViewFighter) findViewById(R.id.imgFight);
 
-		player = new Player(this, b1, b2, b3, tiles, tvGameModeBottom, fighter,
-				MediaPlayer.create(this, R.raw.cuckoo), Player.BOTTOM);
+		buzzer = MediaPlayer.create(this, R.raw.cuckoo);
+		player = new Player(this, b1, b2, b3, tiles, tvGameModeBottom, fighter, buzzer, Player.BOTTOM);
 		player.addComboTextViews((TextView) findViewById(R.id.tvCombo),
 				(TextView) findViewById(R.id.tvHiCombo),
 				(TextView) findViewById(R.id.tvLongestStreak),
@@ -55,6 +56,12 @@ public class SinglePlayerMode extends Activity {
 			}
 		};
 		timer.addTextView(tvGameModeBottom);
+	}
+
+	/** The flip period starts again on each resume, as onPause cancels it. */
+	@Override
+	public void onResume() {
+		super.onResume();
 		timer.start();
 	}
 
@@ -62,6 +69,13 @@ public class SinglePlayerMode extends Activity {
 	public void onPause() {
 		super.onPause();
 		timer.cancel();
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		timer.release();
+		buzzer.release();
 	}
 
 	@Override

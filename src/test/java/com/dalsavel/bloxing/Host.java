@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -38,11 +37,8 @@ class Host {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	/** Opens Fight; on a device its window then gains focus, which builds the red finisher. */
 	static Fight fight(Intent intent) {
-		ActivityController<Fight> controller = Robolectric.buildActivity(Fight.class, intent).setup();
-		controller.windowFocusChanged(true);
-		return controller.get();
+		return Robolectric.buildActivity(Fight.class, intent).setup().get();
 	}
 
 	/** The intent that an activity started last, checked to be for the given screen. */

@@ -7,6 +7,7 @@ import static com.dalsavel.bloxing.Host.press;
 import static com.dalsavel.bloxing.Host.started;
 import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
@@ -46,6 +49,12 @@ public class MatchTest {
 	/** Presses the bottom button whose colour matches the front tile. */
 	private static void hitBottom(Fight fight) {
 		pressBottom(fight, fight.colorCodeBottom[0]);
+	}
+
+	private static MediaPlayer buzzer(Fight fight) throws Exception {
+		java.lang.reflect.Field buzzer = Fight.class.getDeclaredField("buzzer");
+		buzzer.setAccessible(true);
+		return (MediaPlayer) buzzer.get(fight);
 	}
 
 	/** Plays the finisher or the draw through and opens the win screen. */
@@ -77,15 +86,45 @@ public class MatchTest {
 	}
 
 	@Test
+	public void countdownLeftAndResumedStillLeadsToTheFight() {
+		ActivityController<CountDown> controller = Robolectric.buildActivity(CountDown.class).setup();
+		idle(500);
+		controller.pause().resume();
+		idle(2500);
+		started(controller.get(), Fight.class);
+	}
+
+	@Test
+	public void aPauseKeepsTheSoundsAndHoldsTheFinisherUntilTheMatchResumes() throws Exception {
+		// paused before its window first gains focus
+		ActivityController<Fight> controller = Robolectric.buildActivity(Fight.class).setup().pause();
+		Fight fight = controller.resume().get();
+		// as on a device, a released player refuses to play
+		shadowOf(buzzer(fight)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		pressBottom(fight, fight.colorCodeBottom[0] % 3 + 1);
+		assertTrue(buzzer(fight).isPlaying());
+
+		idle(1100);
+		for (int i = 0; i < 20; i++)
+			hitBottom(fight);
+		idle(500);
+		controller.pause().stop();
+		idle(10000);
+		assertNull(shadowOf(fight).getNextStartedActivity());
+
+		controller.start().resume();
+		WinNotification win = winScreen(fight);
+		assertEquals("You win!", text(win, R.id.txtWinNot2));
+	}
+
+	@Test
 	public void wrongPressBuzzesShakesResetsAndIgnoresPressesWhileShaking() throws Exception {
 		Fight fight = fight(null);
 		hitBottom(fight);
 		hitBottom(fight);
 		pressBottom(fight, fight.colorCodeBottom[0] % 3 + 1);
 
-		java.lang.reflect.Field buzzer = Fight.class.getDeclaredField("buzzer");
-		buzzer.setAccessible(true);
-		assertTrue(((MediaPlayer) buzzer.get(fight)).isPlaying());
+		assertTrue(buzzer(fight).isPlaying());
 		assertSame(fight.animIncorrectB, fight.txtPlayerBottom[0].getAnimation());
 		assertEquals(18, fight.tilesLeftBottom);
 

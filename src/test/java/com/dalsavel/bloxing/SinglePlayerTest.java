@@ -69,7 +69,9 @@ public class SinglePlayerTest {
 	public void whenTheFlipTimerFinishesPressesAreJudgedBySymbol() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", 0).edit()
 				.putInt("flipTime", 2).commit();
-		SinglePlayerMode practice = Robolectric.setupActivity(SinglePlayerMode.class);
+		// left and come back to before the first flip
+		SinglePlayerMode practice = Robolectric.buildActivity(SinglePlayerMode.class).setup().pause()
+				.resume().get();
 		GameButton[] button = buttons(practice);
 		GameTile front = (GameTile) practice.findViewById(R.id.tvPlayerBottom1);
 		idle(2100);
