@@ -101,11 +101,6 @@ public class CountDown extends Activity {
 		return true;
 	}
 	
-	@Override
-	public void onPause(){
-		super.onPause();
-	}
-	
 	/**
 	 * Pending steps are cleared together with the players, since a step running after release
 	 * would use a released MediaPlayer; a pause leaves the countdown running.

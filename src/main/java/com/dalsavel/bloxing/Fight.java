@@ -310,10 +310,6 @@ public class Fight extends Activity {
 		startGame();
 	}
 
-	public void onWindowFocusChanged(boolean hasFocus) {
-		super.onWindowFocusChanged(hasFocus);
-	}
-
 	/*
 	 * Called when the system detects that this Activity is now visible.
 	 * 

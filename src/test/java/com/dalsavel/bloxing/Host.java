@@ -37,10 +37,6 @@ class Host {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	static Fight fight(Intent intent) {
-		return Robolectric.buildActivity(Fight.class, intent).setup().get();
-	}
-
 	/** The intent that an activity started last, checked to be for the given screen. */
 	static Intent started(Activity from, Class<? extends Activity> screen) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

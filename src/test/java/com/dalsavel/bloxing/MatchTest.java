@@ -1,6 +1,5 @@
 package com.dalsavel.bloxing;
 
-import static com.dalsavel.bloxing.Host.fight;
 import static com.dalsavel.bloxing.Host.idle;
 import static com.dalsavel.bloxing.Host.open;
 import static com.dalsavel.bloxing.Host.press;
@@ -72,7 +71,7 @@ public class MatchTest {
 		assertEquals("Fight", text(countDown, R.id.txtCountB));
 		assertEquals("Fight", text(countDown, R.id.txtCountT));
 		idle(800);
-		Fight fight = fight(started(countDown, Fight.class));
+		Fight fight = open(countDown, Fight.class);
 
 		for (int i = 0; i < 20; i++)
 			hitBottom(fight);
@@ -119,7 +118,7 @@ public class MatchTest {
 
 	@Test
 	public void wrongPressBuzzesShakesResetsAndIgnoresPressesWhileShaking() throws Exception {
-		Fight fight = fight(null);
+		Fight fight = Robolectric.setupActivity(Fight.class);
 		hitBottom(fight);
 		hitBottom(fight);
 		pressBottom(fight, fight.colorCodeBottom[0] % 3 + 1);
@@ -143,7 +142,7 @@ public class MatchTest {
 
 	@Test
 	public void rightPressShiftsTheQueueAndTheComboClosesAfter250msWhileTheStreakRunsOn() {
-		Fight fight = fight(null);
+		Fight fight = Robolectric.setupActivity(Fight.class);
 		int color = fight.colorCodeBottom[1];
 		String symbol = fight.symbolArray[fight.symbolCodeBottom[1]];
 		hitBottom(fight);
@@ -168,7 +167,7 @@ public class MatchTest {
 	public void modeFlipsEveryFlipTimeSecondsAndThenSymbolsCount() {
 		settings("roundDuration", 20);
 		settings("flipTime", 5);
-		Fight fight = fight(null);
+		Fight fight = Robolectric.setupActivity(Fight.class);
 		idle(4500);
 		assertEquals("Color", text(fight, R.id.txtGameModeBottom));
 		idle(1000);
@@ -187,7 +186,7 @@ public class MatchTest {
 	@Test
 	public void timeOutGivesTheWinToFewerTilesLeft() {
 		settings("roundDuration", 3);
-		Fight fight = fight(null);
+		Fight fight = Robolectric.setupActivity(Fight.class);
 		press(fight.findViewById(topButtons[fight.colorCodeTop[0]]));
 		WinNotification win = winScreen(fight);
 		assertEquals(View.VISIBLE, fight.findViewById(R.id.imgFinisherBlue).getVisibility());
@@ -198,7 +197,7 @@ public class MatchTest {
 	@Test
 	public void timeOutAtAnEvenCountIsADrawForBoth() {
 		settings("roundDuration", 1);
-		Fight fight = fight(null);
+		Fight fight = Robolectric.setupActivity(Fight.class);
 		WinNotification win = winScreen(fight);
 		assertEquals(View.GONE, fight.findViewById(R.id.textViewFinishHim).getVisibility());
 		assertEquals(0, fight.getSharedPreferences("UserInfo", 0).getInt("WinningPlayer", -1));

@@ -2,7 +2,6 @@ package com.dalsavel.bloxing;
 
 import static com.dalsavel.bloxing.Host.idle;
 import static com.dalsavel.bloxing.Host.open;
-import static com.dalsavel.bloxing.Host.started;
 import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 
@@ -51,7 +50,7 @@ public class SettingsTest {
 		menu.findViewById(R.id.btnGame1).performClick();
 		CountDown countDown = open(menu, CountDown.class);
 		idle(3000);
-		Fight fight = Host.fight(started(countDown, Fight.class));
+		Fight fight = open(countDown, Fight.class);
 
 		assertEquals(3, fight.tilesLeftBottom);
 		assertEquals("", fight.txtPlayerBottom[3].getText().toString());
