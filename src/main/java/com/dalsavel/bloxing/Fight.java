@@ -127,7 +127,7 @@ public class Fight extends Activity {
 		ccT.addHiCombo(cct);
 		ccT.addLongestStreak(ls);
 
-		settings = getSharedPreferences("UserInfo", 0);
+		settings = getSharedPreferences("UserInfo", MODE_PRIVATE);
 		editor = settings.edit();
 
 		// Both players start with the same count, so the two progress bars can use each other's

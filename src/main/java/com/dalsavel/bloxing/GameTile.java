@@ -29,7 +29,7 @@ public class GameTile extends TextView {
 	 * The user's symbol for a code 1 to 3, read from "UserInfo" as Fight reads it.
 	 */
 	static String symbol(Context context, int symbolCode) {
-		return context.getSharedPreferences("UserInfo", 0).getString("Symbol" + symbolCode,
+		return context.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).getString("Symbol" + symbolCode,
 				DEFAULT_SYMBOL[symbolCode]);
 	}
 

@@ -54,7 +54,7 @@ public class Player {
 		this.tvGameMode.setText("Color");
 		
 		//This is how we get our penalty time idea.
-		settings = context.getSharedPreferences("UserInfo", 0);
+		settings = context.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 		// Falls back to 1000 ms when no "Penalty" has been saved.
 		PENALTY_DURATION = settings.getInt("Penalty", 1000);
 		// The shake runs for a sixth of the penalty, e.g. 1000 ms gives about 166 ms.

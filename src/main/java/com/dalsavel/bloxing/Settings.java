@@ -23,7 +23,7 @@ public class Settings extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_settings);
 
-		settings = getSharedPreferences("UserInfo", 0);
+		settings = getSharedPreferences("UserInfo", MODE_PRIVATE);
 
 		// each starts at the stored value, else Fight's default
 		seekBarBlocks = setupSeekBar(R.id.seekBarBlocks, R.id.txtNumber, "Blocks: ",

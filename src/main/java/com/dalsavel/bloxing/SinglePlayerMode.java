@@ -45,7 +45,7 @@ public class SinglePlayerMode extends Activity {
 				(TextView) findViewById(R.id.tvCurrentStreak));
 
 		// seconds between game mode flips, as Fight reads it
-		int flipTime = getSharedPreferences("UserInfo", 0).getInt("flipTime", 180);
+		int flipTime = getSharedPreferences("UserInfo", MODE_PRIVATE).getInt("flipTime", 180);
 
 		timer = new FlipModeTimer(this, flipTime * 1000) {
 			@Override

@@ -17,7 +17,7 @@ public class WinNotification extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.win_notification);
 
-		SharedPreferences settings = getSharedPreferences("UserInfo", 0);
+		SharedPreferences settings = getSharedPreferences("UserInfo", MODE_PRIVATE);
 		// 1 bottom, 2 top, 0 a draw, as Fight.endGame stores it
 		int winner = settings.getInt("WinningPlayer", 0);
 

@@ -200,7 +200,7 @@ public class MatchTest {
 		Fight fight = Robolectric.setupActivity(Fight.class);
 		WinNotification win = winScreen(fight);
 		assertEquals(View.GONE, fight.findViewById(R.id.textViewFinishHim).getVisibility());
-		assertEquals(0, fight.getSharedPreferences("UserInfo", 0).getInt("WinningPlayer", -1));
+		assertEquals(0, fight.getSharedPreferences("UserInfo", Context.MODE_PRIVATE).getInt("WinningPlayer", -1));
 		assertEquals("Draw", text(win, R.id.txtWinNot1));
 		assertEquals("Draw", text(win, R.id.txtWinNot2));
 	}

@@ -6,6 +6,7 @@ import static com.dalsavel.bloxing.Host.text;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class SettingsTest {
 
 	@Test
 	public void aBlankSymbolFieldLeavesThatSymbolAsItWas() {
-		SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", 0);
+		SharedPreferences stored = RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
 		stored.edit().putString("Symbol2", "#").commit();
 		Settings settings = Robolectric.setupActivity(Settings.class);
 		assertEquals("+", text(settings, R.id.editText1));

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +68,7 @@ public class SinglePlayerTest {
 
 	@Test
 	public void whenTheFlipTimerFinishesPressesAreJudgedBySymbol() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences("UserInfo", Context.MODE_PRIVATE).edit()
 				.putInt("flipTime", 2).commit();
 		// left and come back to before the first flip
 		SinglePlayerMode practice = Robolectric.buildActivity(SinglePlayerMode.class).setup().pause()
