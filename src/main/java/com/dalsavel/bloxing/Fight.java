@@ -30,7 +30,7 @@ import java.util.Random;
 public class Fight extends Activity {
 
 	private int numberToRender = 5;
-	private int gameMode = 1;
+	private int gameMode = Player.COLORMODE;
 	private int timeLeft;
 	private long PENALTY_DURATION;
 
@@ -444,10 +444,10 @@ public class Fight extends Activity {
 	 * Mode 1 matches by colour and mode 2 by symbol; the mode names are indexed by this value.
 	 */
 	public void changeGameMode() {
-		if (gameMode == 1)
-			gameMode = 2;
-		else if (gameMode == 2)
-			gameMode = 1;
+		if (gameMode == Player.COLORMODE)
+			gameMode = Player.SYMBOLMODE;
+		else if (gameMode == Player.SYMBOLMODE)
+			gameMode = Player.COLORMODE;
 
 		mpFlipGameMode.start();
 		txtGameModeBottom.setText(gameModeName[gameMode]);
@@ -492,15 +492,15 @@ public class Fight extends Activity {
 		// make sure player is in a "correct" state to allow button taps
 		if (playingAnimationBottom == false) {
 			// if block for player 1
-			if (buttonPressedBottom == colorCodeBottom[0] && gameMode == 1) {
+			if (buttonPressedBottom == colorCodeBottom[0] && gameMode == Player.COLORMODE) {
 
-				giveTile(1);
+				giveTile(Player.BOTTOM);
 				ccB.add();
 
 			} else if (buttonPressedBottom == symbolCodeBottom[0]
-					&& gameMode == 2) {
+					&& gameMode == Player.SYMBOLMODE) {
 
-				giveTile(1);
+				giveTile(Player.BOTTOM);
 				ccB.add();
 			} else {
 				buzzer.seekTo(0);
@@ -520,14 +520,14 @@ public class Fight extends Activity {
 		// make sure player is in a "correct" state to allow button taps
 		if (playingAnimationTop == false) {
 			// if block for player 2
-			if (buttonPressedTop == colorCodeTop[0] && gameMode == 1) {
+			if (buttonPressedTop == colorCodeTop[0] && gameMode == Player.COLORMODE) {
 
-				giveTile(2);
+				giveTile(Player.TOP);
 				ccT.add();
 
-			} else if (buttonPressedTop == symbolCodeTop[0] && gameMode == 2) {
+			} else if (buttonPressedTop == symbolCodeTop[0] && gameMode == Player.SYMBOLMODE) {
 
-				giveTile(2);
+				giveTile(Player.TOP);
 				ccT.add();
 			} else {
 				buzzer.seekTo(0);
@@ -547,7 +547,7 @@ public class Fight extends Activity {
 	 */
 	public void giveTile(int who) {
 
-		if (who == 1) {// if bottom
+		if (who == Player.BOTTOM) {// if bottom
 
 			tilesLeftBottom--;
 			animatePunchRedLeft();
@@ -558,7 +558,7 @@ public class Fight extends Activity {
 
 			// The finisher starts before the shift, so the queue still updates below it.
 			if (tilesLeftBottom == 0)
-				finisher(1);
+				finisher(Player.BOTTOM);
 
 			// Copies slot i+1 into i for i up to the new count, so the old last tile and the zero
 			// after it move down; e.g. with 3 left, slots 1 to 4 move to 0 to 3.
@@ -575,7 +575,7 @@ public class Fight extends Activity {
 				txtPlayerBottom[i].setText(symbolArray[symbolCodeBottom[i]]);
 			}
 
-		} else if (who == 2) {// if top
+		} else if (who == Player.TOP) {// if top
 			tilesLeftTop--;
 			animatePunchBlueRight();
 
@@ -586,7 +586,7 @@ public class Fight extends Activity {
 			progressHealthTop.setProgress(tilesLeftTop);
 
 			if (tilesLeftTop == 0)
-				finisher(2);
+				finisher(Player.TOP);
 
 			for (int i = 0; i <= tilesLeftTop; i++) {
 				colorCodeTop[i] = colorCodeTop[i + 1];
@@ -699,7 +699,7 @@ public class Fight extends Activity {
 
 			public void onTick(long millisUntilFinished) {
 
-				if (Fight.this.winner == 1)
+				if (Fight.this.winner == Player.BOTTOM)
 					animatePunchRedLeft();
 				else
 					animatePunchBlueRight();
@@ -712,7 +712,7 @@ public class Fight extends Activity {
 				imgRedLeft.setVisibility(View.GONE);
 				imgBlueRight.setVisibility(View.GONE);
 
-				if (Fight.this.winner == 1) {
+				if (Fight.this.winner == Player.BOTTOM) {
 					imgFinisherRed.setVisibility(View.VISIBLE);
 					frameFinisherRed.start();
 				} else {
@@ -749,9 +749,9 @@ public class Fight extends Activity {
 	 */
 	public int getWinner() {
 		if (tilesLeftBottom < tilesLeftTop)
-			return 1;
+			return Player.BOTTOM;
 		else if (tilesLeftBottom > tilesLeftTop)
-			return 2;
+			return Player.TOP;
 		else
 			return 0;
 	}

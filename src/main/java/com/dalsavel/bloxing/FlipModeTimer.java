@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class FlipModeTimer extends CountDownTimer {
 	private ArrayList<TextView> tvFlip = new ArrayList<TextView>();
-	private int gameMode = 1;
+	private int gameMode = Player.COLORMODE;
 	Animation wobble;
 	private MediaPlayer mpFlipGameMode;
 	Animation flip;
@@ -73,10 +73,10 @@ public class FlipModeTimer extends CountDownTimer {
 	 */
 	public void flipGameMode()
 	{
-		if (gameMode == 1) {
-			gameMode = 2;
+		if (gameMode == Player.COLORMODE) {
+			gameMode = Player.SYMBOLMODE;
 		} else {
-			gameMode = 1;
+			gameMode = Player.COLORMODE;
 		}
 	}
 
