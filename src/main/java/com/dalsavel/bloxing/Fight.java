@@ -117,15 +117,15 @@ public class Fight extends Activity {
 		ccT = new ComboCounter(this);
 		ccB = new ComboCounter(this);
 
-		TextView cct = (TextView) findViewById(R.id.txtComboDisplayBottom);
-		TextView ls = (TextView) findViewById(R.id.txtStreakDisplayBottom);
-		ccB.addHiCombo(cct);
-		ccB.addLongestStreak(ls);
+		TextView txtCombo = (TextView) findViewById(R.id.txtComboDisplayBottom);
+		TextView txtStreak = (TextView) findViewById(R.id.txtStreakDisplayBottom);
+		ccB.addHiCombo(txtCombo);
+		ccB.addLongestStreak(txtStreak);
 
-		cct = (TextView) findViewById(R.id.txtComboDisplayTop);
-		ls = (TextView) findViewById(R.id.txtStreakDisplayTop);
-		ccT.addHiCombo(cct);
-		ccT.addLongestStreak(ls);
+		txtCombo = (TextView) findViewById(R.id.txtComboDisplayTop);
+		txtStreak = (TextView) findViewById(R.id.txtStreakDisplayTop);
+		ccT.addHiCombo(txtCombo);
+		ccT.addLongestStreak(txtStreak);
 
 		settings = getSharedPreferences("UserInfo", MODE_PRIVATE);
 		editor = settings.edit();
